@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher.
+// Browser helper library stand-in: launcher.
 package com.google.androidbrowserhelper.trusted;
 
 import android.net.Uri;
