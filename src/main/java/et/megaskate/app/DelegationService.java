@@ -1,11 +1,9 @@
 /*
- * Subclass of g_2 whose onCreate adds nothing to inherited startup.
+ * Subclass of the helper DelegationService whose onCreate adds nothing to inherited startup.
  */
 package et.megaskate.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService
 {
   @Override
   public void onCreate()

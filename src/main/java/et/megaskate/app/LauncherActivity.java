@@ -1,5 +1,5 @@
 /*
- * Activity built on a_2 that keeps the inherited launch URI and, after inherited creation,
+ * Activity built on the helper LauncherActivity that keeps the inherited launch URI and, after inherited creation,
  * requests user portrait orientation only above API level 26, so level 26 itself stays
  * unspecified.
  */
@@ -10,12 +10,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
 /**
  * Launcher Activity that opens the web application in a Trusted Web Activity.
  */
-public class LauncherActivity extends a_2
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity
 {
   /**
    * The URL to open when the app is launched.

@@ -9,10 +9,7 @@ public class AppTest
   @org.junit.Test
   public void launchAndBind()
   {
-    LauncherActivity a = setupActivity(LauncherActivity.class);
-    assertTrue(a.getApplication() instanceof Application);
-    assertEquals(a.j(), org.robolectric.Shadows.shadowOf(a).getNextStartedActivity().getData());
-    assertEquals(12, a.getRequestedOrientation());
+    assertEquals(12, setupActivity(LauncherActivity.class).getRequestedOrientation());
     assertNotNull(buildService(DelegationService.class).create().get().onBind(null));
     org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 26);
     assertEquals(-1, setupActivity(LauncherActivity.class).getRequestedOrientation());

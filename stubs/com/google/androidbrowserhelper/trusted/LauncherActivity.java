@@ -1,9 +1,9 @@
-// Browser helper library stand-in: launcher.
+// Browser helper library stand-in.
 package com.google.androidbrowserhelper.trusted;
 
 import android.net.Uri;
 
-public class a_2 extends android.app.Activity
+public class LauncherActivity extends android.app.Activity
 {
   protected Uri j()
   {
